@@ -1,0 +1,21 @@
+package net.mcreator.item;
+
+import net.mcreator.OretraordinaryModElements;
+import net.mcreator.itemgroup.OretrodinaryItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OretraordinaryModElements.ModElement.Tag
+public class PearlItem extends OretraordinaryModElements.ModElement {
+	@ObjectHolder("oretraordinary:pearl")
+	public static final Item block = null;
+
+	public PearlItem(OretraordinaryModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)).setRegistryName("pearl"));
+	}
+}

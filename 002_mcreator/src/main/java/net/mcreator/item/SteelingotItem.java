@@ -1,0 +1,21 @@
+package net.mcreator.item;
+
+import net.mcreator.OretraordinaryModElements;
+import net.mcreator.itemgroup.OretrodinaryItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OretraordinaryModElements.ModElement.Tag
+public class SteelingotItem extends OretraordinaryModElements.ModElement {
+	@ObjectHolder("oretraordinary:steelingot")
+	public static final Item block = null;
+
+	public SteelingotItem(OretraordinaryModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)).setRegistryName("steelingot"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14/1.15: only the members that Oretraordinary and its host code call. Not the game.
+package net.minecraft.entity;
+
+public class Entity {
+}
