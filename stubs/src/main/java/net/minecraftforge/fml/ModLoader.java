@@ -82,12 +82,15 @@ public class ModLoader {
 		return Paths.get(toml.toURI()).getParent().getParent();
 	}
 
+	/** The modIds of the [[mods]] tables: a [[dependencies.…]] table names a mod that is needed, not one declared. */
 	private static List<String> modIds(URL toml) throws IOException {
 		List<String> modIds = new ArrayList<>();
 		try (InputStream in = toml.openStream(); Scanner text = new Scanner(in, StandardCharsets.UTF_8.name())) {
-			Matcher matcher = MOD_ID.matcher(text.useDelimiter("\\A").hasNext() ? text.next() : "");
-			while (matcher.find())
-				modIds.add(matcher.group(1));
+			for (String table : (text.useDelimiter("\\A").hasNext() ? text.next() : "").split("(?m)^\\s*(?=\\[)")) {
+				Matcher matcher = MOD_ID.matcher(table);
+				while (table.startsWith("[[mods]]") && matcher.find())
+					modIds.add(matcher.group(1));
+			}
 		}
 		return modIds;
 	}
