@@ -41,7 +41,7 @@ public class AmethystAxeItem extends OretraordinaryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystgemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));

@@ -42,7 +42,7 @@ public class JadePickaxeItem extends OretraordinaryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 		}.setRegistryName("jade_pickaxe"));

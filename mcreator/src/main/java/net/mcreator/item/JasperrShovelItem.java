@@ -42,7 +42,7 @@ public class JasperrShovelItem extends OretraordinaryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 		}.setRegistryName("jasperr_shovel"));

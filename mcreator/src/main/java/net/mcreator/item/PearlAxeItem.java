@@ -42,7 +42,7 @@ public class PearlAxeItem extends OretraordinaryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 		}.setRegistryName("pearl_axe"));

@@ -42,7 +42,7 @@ public class SapphireSwordItem extends OretraordinaryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphiregemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SapphiregemItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 				}.setRegistryName("sapphire_sword"));

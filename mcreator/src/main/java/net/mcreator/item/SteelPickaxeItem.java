@@ -41,7 +41,7 @@ public class SteelPickaxeItem extends OretraordinaryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

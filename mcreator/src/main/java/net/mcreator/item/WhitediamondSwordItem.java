@@ -1,7 +1,5 @@
 package net.mcreator.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.OretraordinaryModElements;
 import net.mcreator.itemgroup.OretrodinaryItemGroup;
 import net.minecraft.item.IItemTier;
@@ -22,7 +20,7 @@ public class WhitediamondSwordItem extends OretraordinaryModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -44,7 +42,7 @@ public class WhitediamondSwordItem extends OretraordinaryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhitediamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhitediamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 		}.setRegistryName("whitediamond_sword"));

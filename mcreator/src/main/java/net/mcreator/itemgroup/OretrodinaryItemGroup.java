@@ -21,7 +21,7 @@ public class OretrodinaryItemGroup extends OretraordinaryModElements.ModElement 
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystgemItem.block, (int) (1));
+				return new ItemStack(AmethystgemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class SteelArmorItem extends OretraordinaryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class WhitediamondPickaxeItem extends OretraordinaryModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhitediamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhitediamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 		}.setRegistryName("whitediamond_pickaxe"));
