@@ -41,7 +41,7 @@ public class RubySwordItem extends OretraordinaryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubySwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubygemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OretrodinaryItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -34,14 +34,15 @@ public class ToolsTest {
 		assertEquals(-3, mainHand.get("generic.attackSpeed").func_111164_d(), 1e-6);
 		assertEquals(2, tier.func_200925_d());
 		assertEquals(14, sword.func_77619_b());
-		assertTrue(repairs(sword, RubySwordItem.block));
-		assertFalse(repairs(sword, RubygemItem.block));
+		assertTrue(repairs(sword, RubygemItem.block));
+		assertFalse(repairs(sword, RubySwordItem.block));
 	}
 
 	@Test
 	public void repairIngredientAcceptsTheNamedMaterialOnly() {
 		assertTrue(repairs(SapphirePickaxeItem.block, SapphiregemItem.block));
 		assertFalse(repairs(SapphirePickaxeItem.block, RubygemItem.block));
+		assertTrue(repairs(RubyPickaxeItem.block, RubygemItem.block));
 		assertTrue(repairs(JasperrAxeItem.block, JasperItem.block));
 		assertTrue(repairs(EmeeeraldShovelItem.block, Items.field_151166_bC));
 		assertFalse(repairs(EmeeeraldShovelItem.block, WhitediamondItem.block));

@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151046_w = new Item(new Item.Properties()).setRegistryName("minecraft:diamond_pickaxe");
 	public static final Item field_151166_bC = new Item(new Item.Properties()).setRegistryName("minecraft:emerald");
 }
